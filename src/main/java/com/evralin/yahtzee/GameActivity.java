@@ -170,7 +170,8 @@ public class GameActivity extends Activity {
 	 * Shows the points of the move selected.
 	 */
 	private void showPoints() {
-		((TextView) findViewById(R.id.pointsText)).setText(String.valueOf(moves.get(spinner.getSelectedItemPosition()).getPoints()));
+		((TextView) findViewById(R.id.pointsText)).setText(
+				String.valueOf(moves.get(spinner.getSelectedItemPosition()).getPoints()));
 	}
 
 	/**
