@@ -26,21 +26,21 @@ public class FullHouseMove implements IBaseMove {
 	 */
 	public static boolean validate(List<Cube> cubes) {
 		// Counts per face; getNumber must return 0 to 5, or the indexing throws.
-		int[] cubesInt = new int[6];
+		int[] counts = new int[6];
 		for (int i = 0; i < 6; i++) {
-			cubesInt[i] = 0;
+			counts[i] = 0;
 		}
 		for (Cube cube : cubes) {
-			cubesInt[cube.getNumber()]++;
+			counts[cube.getNumber()]++;
 		}
 		boolean hasThree = false;
 		boolean hasTwo = false;
 		for (int i = 0; i < 6; i++) {
 			// Counts must match exactly: five of a kind gives a count of 5 and is not a full
 			// house, while faces 2,2,2,4,4 passes.
-			if (cubesInt[i] == 2)
+			if (counts[i] == 2)
 				hasTwo = true;
-			if (cubesInt[i] == 3)
+			if (counts[i] == 3)
 				hasThree = true;
 		}
 		if (hasTwo && hasThree)
