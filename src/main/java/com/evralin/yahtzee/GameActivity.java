@@ -57,7 +57,7 @@ public class GameActivity extends Activity {
 		setContentView(R.layout.game);
 		totals = new int[getIntent().getIntExtra("players", 1)];
 		rounds = getIntent().getIntExtra("rounds", 1);
-		spinner = (Spinner) findViewById(R.id.spinner1);
+		spinner = findViewById(R.id.spinner1);
 		for (int i = 0; i < CUBE_BUTTONS.length; i++) {
 			final int index = i;
 			cubes.add(new Cube(0));

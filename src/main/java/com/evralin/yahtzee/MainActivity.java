@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 	 * @return the number, 0 if none
 	 */
 	private int readNumber(int id) {
-		EditText field = (EditText) findViewById(id);
+		EditText field = findViewById(id);
 		String text = field.getText().toString();
 		int number = text.length() == 0 ? 0 : Integer.parseInt(text);
 		if (number == 0)

@@ -83,7 +83,7 @@ public class GameTest {
 			game.findViewById(R.id.cubeButton1 + i).performClick();
 		}
 		game.findViewById(R.id.shakeButton).performClick();
-		Spinner spinner = (Spinner) game.findViewById(R.id.spinner1);
+		Spinner spinner = game.findViewById(R.id.spinner1);
 		assertEquals(3, spinner.getCount());
 		assertEquals("SmallStraightMove", spinner.getItemAtPosition(0));
 		assertEquals("LargeStraightMove", spinner.getItemAtPosition(1));
